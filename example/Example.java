@@ -22,7 +22,8 @@ public class Example {
     }
 
     public static void main(String[] args) {
-        int[] constants = {2131165190, 2131165275, 2131165346};
+        int[] constants = {Drawable.abc_ab_share_pack_mtrl_alpha, Drawable.abc_vector_test,
+                Drawable.tooltip_frame_light};
         for (int id : constants) {
             System.out.println(id + " " + name(id));
         }
